@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Goal for calling the rmic tool (test classes).
  * @goal testRmic
- * @phase process-classes
+ * @phase process-test-classes
  * @requiresDependencyResolution
  */
 public class TestRmicMojo extends AbstractRmicMojo {
